@@ -1,0 +1,14 @@
+package com.jalrolix.qldtktts.webservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for catBankBranchBO complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "catBankBranchBO")
+public class CatBankBranchBO extends BasicBO {
+
+}
