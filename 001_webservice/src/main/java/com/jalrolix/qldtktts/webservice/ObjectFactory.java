@@ -16,49 +16,61 @@ public class ObjectFactory {
    * below and the service contract, or unmarshalling will not recognise the elements.
    */
   private final static QName _GetBillReceipt_QNAME =
-      new QName("http://webservice.stock.example/", "getBillReceipt");
+      new QName("http://webservice.qldtktts.jalrolix.com/", "getBillReceipt");
   private final static QName _GetListConstrResponse_QNAME =
-      new QName("http://webservice.stock.example/", "getListConstrResponse");
+      new QName("http://webservice.qldtktts.jalrolix.com/", "getListConstrResponse");
   private final static QName _GetListGoods_QNAME =
-      new QName("http://webservice.stock.example/", "getListGoods");
+      new QName("http://webservice.qldtktts.jalrolix.com/", "getListGoods");
   private final static QName _GetBillExp_QNAME =
-      new QName("http://webservice.stock.example/", "getBillExp");
+      new QName("http://webservice.qldtktts.jalrolix.com/", "getBillExp");
   private final static QName _GetListDepartResponse_QNAME =
-      new QName("http://webservice.stock.example/", "getListDepartResponse");
+      new QName("http://webservice.qldtktts.jalrolix.com/", "getListDepartResponse");
   private final static QName _GetBillReceiptResponse_QNAME =
-      new QName("http://webservice.stock.example/", "getBillReceiptResponse");
+      new QName("http://webservice.qldtktts.jalrolix.com/", "getBillReceiptResponse");
   private final static QName _GetBillExpResponse_QNAME =
-      new QName("http://webservice.stock.example/", "getBillExpResponse");
+      new QName("http://webservice.qldtktts.jalrolix.com/", "getBillExpResponse");
   private final static QName _GetListStock_QNAME =
-      new QName("http://webservice.stock.example/", "getListStock");
+      new QName("http://webservice.qldtktts.jalrolix.com/", "getListStock");
   private final static QName _TransStockResponse_QNAME =
-      new QName("http://webservice.stock.example/", "transStockResponse");
+      new QName("http://webservice.qldtktts.jalrolix.com/", "transStockResponse");
   private final static QName _GetListConstr_QNAME =
-      new QName("http://webservice.stock.example/", "getListConstr");
+      new QName("http://webservice.qldtktts.jalrolix.com/", "getListConstr");
   private final static QName _GetListCatWarehouse_QNAME =
-      new QName("http://webservice.stock.example/", "getListCatWarehouse");
+      new QName("http://webservice.qldtktts.jalrolix.com/", "getListCatWarehouse");
   private final static QName _GetListGoodsResponse_QNAME =
-      new QName("http://webservice.stock.example/", "getListGoodsResponse");
+      new QName("http://webservice.qldtktts.jalrolix.com/", "getListGoodsResponse");
   private final static QName _TransStock_QNAME =
-      new QName("http://webservice.stock.example/", "transStock");
+      new QName("http://webservice.qldtktts.jalrolix.com/", "transStock");
   private final static QName _CreateBill_QNAME =
-      new QName("http://webservice.stock.example/", "createBill");
+      new QName("http://webservice.qldtktts.jalrolix.com/", "createBill");
   private final static QName _HelloResponse_QNAME =
-      new QName("http://webservice.stock.example/", "helloResponse");
+      new QName("http://webservice.qldtktts.jalrolix.com/", "helloResponse");
   private final static QName _CreateBillResponse_QNAME =
-      new QName("http://webservice.stock.example/", "createBillResponse");
+      new QName("http://webservice.qldtktts.jalrolix.com/", "createBillResponse");
   private final static QName _GetListDepart_QNAME =
-      new QName("http://webservice.stock.example/", "getListDepart");
+      new QName("http://webservice.qldtktts.jalrolix.com/", "getListDepart");
   private final static QName _GetListCatWarehouseResponse_QNAME =
-      new QName("http://webservice.stock.example/", "getListCatWarehouseResponse");
+      new QName("http://webservice.qldtktts.jalrolix.com/", "getListCatWarehouseResponse");
   private final static QName _GetListPartnerResponse_QNAME =
-      new QName("http://webservice.stock.example/", "getListPartnerResponse");
+      new QName("http://webservice.qldtktts.jalrolix.com/", "getListPartnerResponse");
   private final static QName _GetListPartner_QNAME =
-      new QName("http://webservice.stock.example/", "getListPartner");
+      new QName("http://webservice.qldtktts.jalrolix.com/", "getListPartner");
   private final static QName _GetListStockResponse_QNAME =
-      new QName("http://webservice.stock.example/", "getListStockResponse");
+      new QName("http://webservice.qldtktts.jalrolix.com/", "getListStockResponse");
   private final static QName _Hello_QNAME =
-      new QName("http://webservice.stock.example/", "hello");
+      new QName("http://webservice.qldtktts.jalrolix.com/", "hello");
+  private final static QName _GetTotalMerchandise_QNAME =
+      new QName("http://webservice.qldtktts.jalrolix.com/", "getTotalMerchandise");
+  private final static QName _GetTotalMerchandiseResponse_QNAME =
+      new QName("http://webservice.qldtktts.jalrolix.com/", "getTotalMerchandiseResponse");
+  private final static QName _GetTotalMerByContract_QNAME =
+      new QName("http://webservice.qldtktts.jalrolix.com/", "getTotalMerByContract");
+  private final static QName _GetTotalMerByContractResponse_QNAME =
+      new QName("http://webservice.qldtktts.jalrolix.com/", "getTotalMerByContractResponse");
+  private final static QName _GetMerchandiseInfo_QNAME =
+      new QName("http://webservice.qldtktts.jalrolix.com/", "getMerchandiseInfo");
+  private final static QName _GetMerchandiseInfoResponse_QNAME =
+      new QName("http://webservice.qldtktts.jalrolix.com/", "getMerchandiseInfoResponse");
 
   /**
    * Create a new ObjectFactory that can be used to create new instances of schema derived classes
@@ -305,9 +317,58 @@ public class ObjectFactory {
   }
 
   /**
+   * Create an instance of {@link GetTotalMerchandise }
+   */
+  public GetTotalMerchandise createGetTotalMerchandise() {
+    return new GetTotalMerchandise();
+  }
+
+  /**
+   * Create an instance of {@link GetTotalMerchandiseResponse }
+   */
+  public GetTotalMerchandiseResponse createGetTotalMerchandiseResponse() {
+    return new GetTotalMerchandiseResponse();
+  }
+
+  /**
+   * Create an instance of {@link GetTotalMerByContract }
+   */
+  public GetTotalMerByContract createGetTotalMerByContract() {
+    return new GetTotalMerByContract();
+  }
+
+  /**
+   * Create an instance of {@link GetTotalMerByContractResponse }
+   */
+  public GetTotalMerByContractResponse createGetTotalMerByContractResponse() {
+    return new GetTotalMerByContractResponse();
+  }
+
+  /**
+   * Create an instance of {@link GetMerchandiseInfo }
+   */
+  public GetMerchandiseInfo createGetMerchandiseInfo() {
+    return new GetMerchandiseInfo();
+  }
+
+  /**
+   * Create an instance of {@link GetMerchandiseInfoResponse }
+   */
+  public GetMerchandiseInfoResponse createGetMerchandiseInfoResponse() {
+    return new GetMerchandiseInfoResponse();
+  }
+
+  /**
+   * Create an instance of {@link GnocExt }
+   */
+  public GnocExt createGnocExt() {
+    return new GnocExt();
+  }
+
+  /**
    * Create an instance of {@link JAXBElement }{@code <}{@link GetBillReceipt }{@code >}
    */
-  @XmlElementDecl(namespace = "http://webservice.stock.example/", name = "getBillReceipt")
+  @XmlElementDecl(namespace = "http://webservice.qldtktts.jalrolix.com/", name = "getBillReceipt")
   public JAXBElement<GetBillReceipt> createGetBillReceipt(GetBillReceipt value) {
     // The scope argument is null, so the element is declared global and may appear as a document
     // root rather than only inside one enclosing type.
@@ -318,7 +379,7 @@ public class ObjectFactory {
   /**
    * Create an instance of {@link JAXBElement }{@code <}{@link GetListConstrResponse }{@code >}
    */
-  @XmlElementDecl(namespace = "http://webservice.stock.example/",
+  @XmlElementDecl(namespace = "http://webservice.qldtktts.jalrolix.com/",
       name = "getListConstrResponse")
   public JAXBElement<GetListConstrResponse> createGetListConstrResponse(
       GetListConstrResponse value) {
@@ -331,7 +392,7 @@ public class ObjectFactory {
   /**
    * Create an instance of {@link JAXBElement }{@code <}{@link GetListGoods }{@code >}
    */
-  @XmlElementDecl(namespace = "http://webservice.stock.example/", name = "getListGoods")
+  @XmlElementDecl(namespace = "http://webservice.qldtktts.jalrolix.com/", name = "getListGoods")
   public JAXBElement<GetListGoods> createGetListGoods(GetListGoods value) {
     return new JAXBElement<GetListGoods>(_GetListGoods_QNAME, GetListGoods.class, null, value);
   }
@@ -339,7 +400,7 @@ public class ObjectFactory {
   /**
    * Create an instance of {@link JAXBElement }{@code <}{@link GetBillExp }{@code >}
    */
-  @XmlElementDecl(namespace = "http://webservice.stock.example/", name = "getBillExp")
+  @XmlElementDecl(namespace = "http://webservice.qldtktts.jalrolix.com/", name = "getBillExp")
   public JAXBElement<GetBillExp> createGetBillExp(GetBillExp value) {
     return new JAXBElement<GetBillExp>(_GetBillExp_QNAME, GetBillExp.class, null, value);
   }
@@ -347,7 +408,7 @@ public class ObjectFactory {
   /**
    * Create an instance of {@link JAXBElement }{@code <}{@link GetListDepartResponse }{@code >}
    */
-  @XmlElementDecl(namespace = "http://webservice.stock.example/",
+  @XmlElementDecl(namespace = "http://webservice.qldtktts.jalrolix.com/",
       name = "getListDepartResponse")
   public JAXBElement<GetListDepartResponse> createGetListDepartResponse(
       GetListDepartResponse value) {
@@ -360,7 +421,7 @@ public class ObjectFactory {
   /**
    * Create an instance of {@link JAXBElement }{@code <}{@link GetBillReceiptResponse }{@code >}
    */
-  @XmlElementDecl(namespace = "http://webservice.stock.example/",
+  @XmlElementDecl(namespace = "http://webservice.qldtktts.jalrolix.com/",
       name = "getBillReceiptResponse")
   public JAXBElement<GetBillReceiptResponse> createGetBillReceiptResponse(
       GetBillReceiptResponse value) {
@@ -371,7 +432,7 @@ public class ObjectFactory {
   /**
    * Create an instance of {@link JAXBElement }{@code <}{@link GetBillExpResponse }{@code >}
    */
-  @XmlElementDecl(namespace = "http://webservice.stock.example/",
+  @XmlElementDecl(namespace = "http://webservice.qldtktts.jalrolix.com/",
       name = "getBillExpResponse")
   public JAXBElement<GetBillExpResponse> createGetBillExpResponse(GetBillExpResponse value) {
     return new JAXBElement<GetBillExpResponse>(_GetBillExpResponse_QNAME,
@@ -381,7 +442,7 @@ public class ObjectFactory {
   /**
    * Create an instance of {@link JAXBElement }{@code <}{@link GetListStock }{@code >}
    */
-  @XmlElementDecl(namespace = "http://webservice.stock.example/", name = "getListStock")
+  @XmlElementDecl(namespace = "http://webservice.qldtktts.jalrolix.com/", name = "getListStock")
   public JAXBElement<GetListStock> createGetListStock(GetListStock value) {
     return new JAXBElement<GetListStock>(_GetListStock_QNAME, GetListStock.class, null, value);
   }
@@ -389,7 +450,7 @@ public class ObjectFactory {
   /**
    * Create an instance of {@link JAXBElement }{@code <}{@link TransStockResponse }{@code >}
    */
-  @XmlElementDecl(namespace = "http://webservice.stock.example/",
+  @XmlElementDecl(namespace = "http://webservice.qldtktts.jalrolix.com/",
       name = "transStockResponse")
   public JAXBElement<TransStockResponse> createTransStockResponse(TransStockResponse value) {
     return new JAXBElement<TransStockResponse>(_TransStockResponse_QNAME,
@@ -399,7 +460,7 @@ public class ObjectFactory {
   /**
    * Create an instance of {@link JAXBElement }{@code <}{@link GetListConstr }{@code >}
    */
-  @XmlElementDecl(namespace = "http://webservice.stock.example/", name = "getListConstr")
+  @XmlElementDecl(namespace = "http://webservice.qldtktts.jalrolix.com/", name = "getListConstr")
   public JAXBElement<GetListConstr> createGetListConstr(GetListConstr value) {
     return new JAXBElement<GetListConstr>(_GetListConstr_QNAME, GetListConstr.class, null, value);
   }
@@ -407,7 +468,7 @@ public class ObjectFactory {
   /**
    * Create an instance of {@link JAXBElement }{@code <}{@link GetListCatWarehouse }{@code >}
    */
-  @XmlElementDecl(namespace = "http://webservice.stock.example/",
+  @XmlElementDecl(namespace = "http://webservice.qldtktts.jalrolix.com/",
       name = "getListCatWarehouse")
   public JAXBElement<GetListCatWarehouse> createGetListCatWarehouse(GetListCatWarehouse value) {
     return new JAXBElement<GetListCatWarehouse>(_GetListCatWarehouse_QNAME,
@@ -417,7 +478,7 @@ public class ObjectFactory {
   /**
    * Create an instance of {@link JAXBElement }{@code <}{@link GetListGoodsResponse }{@code >}
    */
-  @XmlElementDecl(namespace = "http://webservice.stock.example/",
+  @XmlElementDecl(namespace = "http://webservice.qldtktts.jalrolix.com/",
       name = "getListGoodsResponse")
   public JAXBElement<GetListGoodsResponse> createGetListGoodsResponse(GetListGoodsResponse value) {
     return new JAXBElement<GetListGoodsResponse>(_GetListGoodsResponse_QNAME,
@@ -427,7 +488,7 @@ public class ObjectFactory {
   /**
    * Create an instance of {@link JAXBElement }{@code <}{@link TransStock }{@code >}
    */
-  @XmlElementDecl(namespace = "http://webservice.stock.example/", name = "transStock")
+  @XmlElementDecl(namespace = "http://webservice.qldtktts.jalrolix.com/", name = "transStock")
   public JAXBElement<TransStock> createTransStock(TransStock value) {
     // This wrapper is the request body for the stock transfer call, whose payload holds a single
     // bill.
@@ -437,7 +498,7 @@ public class ObjectFactory {
   /**
    * Create an instance of {@link JAXBElement }{@code <}{@link CreateBill }{@code >}
    */
-  @XmlElementDecl(namespace = "http://webservice.stock.example/", name = "createBill")
+  @XmlElementDecl(namespace = "http://webservice.qldtktts.jalrolix.com/", name = "createBill")
   public JAXBElement<CreateBill> createCreateBill(CreateBill value) {
     return new JAXBElement<CreateBill>(_CreateBill_QNAME, CreateBill.class, null, value);
   }
@@ -445,7 +506,7 @@ public class ObjectFactory {
   /**
    * Create an instance of {@link JAXBElement }{@code <}{@link HelloResponse }{@code >}
    */
-  @XmlElementDecl(namespace = "http://webservice.stock.example/", name = "helloResponse")
+  @XmlElementDecl(namespace = "http://webservice.qldtktts.jalrolix.com/", name = "helloResponse")
   public JAXBElement<HelloResponse> createHelloResponse(HelloResponse value) {
     return new JAXBElement<HelloResponse>(_HelloResponse_QNAME, HelloResponse.class, null, value);
   }
@@ -453,7 +514,7 @@ public class ObjectFactory {
   /**
    * Create an instance of {@link JAXBElement }{@code <}{@link CreateBillResponse }{@code >}
    */
-  @XmlElementDecl(namespace = "http://webservice.stock.example/",
+  @XmlElementDecl(namespace = "http://webservice.qldtktts.jalrolix.com/",
       name = "createBillResponse")
   public JAXBElement<CreateBillResponse> createCreateBillResponse(CreateBillResponse value) {
     return new JAXBElement<CreateBillResponse>(_CreateBillResponse_QNAME,
@@ -463,7 +524,7 @@ public class ObjectFactory {
   /**
    * Create an instance of {@link JAXBElement }{@code <}{@link GetListDepart }{@code >}
    */
-  @XmlElementDecl(namespace = "http://webservice.stock.example/", name = "getListDepart")
+  @XmlElementDecl(namespace = "http://webservice.qldtktts.jalrolix.com/", name = "getListDepart")
   public JAXBElement<GetListDepart> createGetListDepart(GetListDepart value) {
     return new JAXBElement<GetListDepart>(_GetListDepart_QNAME, GetListDepart.class, null, value);
   }
@@ -471,7 +532,7 @@ public class ObjectFactory {
   /**
    * Create an instance of {@link JAXBElement }{@code <}{@link GetListCatWarehouseResponse }{@code >}
    */
-  @XmlElementDecl(namespace = "http://webservice.stock.example/",
+  @XmlElementDecl(namespace = "http://webservice.qldtktts.jalrolix.com/",
       name = "getListCatWarehouseResponse")
   public JAXBElement<GetListCatWarehouseResponse> createGetListCatWarehouseResponse(
       GetListCatWarehouseResponse value) {
@@ -482,7 +543,7 @@ public class ObjectFactory {
   /**
    * Create an instance of {@link JAXBElement }{@code <}{@link GetListPartnerResponse }{@code >}
    */
-  @XmlElementDecl(namespace = "http://webservice.stock.example/",
+  @XmlElementDecl(namespace = "http://webservice.qldtktts.jalrolix.com/",
       name = "getListPartnerResponse")
   public JAXBElement<GetListPartnerResponse> createGetListPartnerResponse(
       GetListPartnerResponse value) {
@@ -493,7 +554,7 @@ public class ObjectFactory {
   /**
    * Create an instance of {@link JAXBElement }{@code <}{@link GetListPartner }{@code >}
    */
-  @XmlElementDecl(namespace = "http://webservice.stock.example/", name = "getListPartner")
+  @XmlElementDecl(namespace = "http://webservice.qldtktts.jalrolix.com/", name = "getListPartner")
   public JAXBElement<GetListPartner> createGetListPartner(GetListPartner value) {
     return new JAXBElement<GetListPartner>(_GetListPartner_QNAME, GetListPartner.class, null,
         value);
@@ -502,7 +563,7 @@ public class ObjectFactory {
   /**
    * Create an instance of {@link JAXBElement }{@code <}{@link GetListStockResponse }{@code >}
    */
-  @XmlElementDecl(namespace = "http://webservice.stock.example/",
+  @XmlElementDecl(namespace = "http://webservice.qldtktts.jalrolix.com/",
       name = "getListStockResponse")
   public JAXBElement<GetListStockResponse> createGetListStockResponse(GetListStockResponse value) {
     return new JAXBElement<GetListStockResponse>(_GetListStockResponse_QNAME,
@@ -512,11 +573,65 @@ public class ObjectFactory {
   /**
    * Create an instance of {@link JAXBElement }{@code <}{@link Hello }{@code >}
    */
-  @XmlElementDecl(namespace = "http://webservice.stock.example/", name = "hello")
+  @XmlElementDecl(namespace = "http://webservice.qldtktts.jalrolix.com/", name = "hello")
   public JAXBElement<Hello> createHello(Hello value) {
     // Each method that returns a wrapper shares its name with the no-argument factory method of
     // the same type, and the two are told apart only by their parameter list.
     return new JAXBElement<Hello>(_Hello_QNAME, Hello.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link GetTotalMerchandise }{@code >}
+   */
+  @XmlElementDecl(namespace = "http://webservice.qldtktts.jalrolix.com/",
+      name = "getTotalMerchandise")
+  public JAXBElement<GetTotalMerchandise> createGetTotalMerchandise(GetTotalMerchandise value) {
+    return new JAXBElement<GetTotalMerchandise>(_GetTotalMerchandise_QNAME, GetTotalMerchandise.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link GetTotalMerchandiseResponse }{@code >}
+   */
+  @XmlElementDecl(namespace = "http://webservice.qldtktts.jalrolix.com/",
+      name = "getTotalMerchandiseResponse")
+  public JAXBElement<GetTotalMerchandiseResponse> createGetTotalMerchandiseResponse(GetTotalMerchandiseResponse value) {
+    return new JAXBElement<GetTotalMerchandiseResponse>(_GetTotalMerchandiseResponse_QNAME, GetTotalMerchandiseResponse.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link GetTotalMerByContract }{@code >}
+   */
+  @XmlElementDecl(namespace = "http://webservice.qldtktts.jalrolix.com/",
+      name = "getTotalMerByContract")
+  public JAXBElement<GetTotalMerByContract> createGetTotalMerByContract(GetTotalMerByContract value) {
+    return new JAXBElement<GetTotalMerByContract>(_GetTotalMerByContract_QNAME, GetTotalMerByContract.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link GetTotalMerByContractResponse }{@code >}
+   */
+  @XmlElementDecl(namespace = "http://webservice.qldtktts.jalrolix.com/",
+      name = "getTotalMerByContractResponse")
+  public JAXBElement<GetTotalMerByContractResponse> createGetTotalMerByContractResponse(GetTotalMerByContractResponse value) {
+    return new JAXBElement<GetTotalMerByContractResponse>(_GetTotalMerByContractResponse_QNAME, GetTotalMerByContractResponse.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link GetMerchandiseInfo }{@code >}
+   */
+  @XmlElementDecl(namespace = "http://webservice.qldtktts.jalrolix.com/",
+      name = "getMerchandiseInfo")
+  public JAXBElement<GetMerchandiseInfo> createGetMerchandiseInfo(GetMerchandiseInfo value) {
+    return new JAXBElement<GetMerchandiseInfo>(_GetMerchandiseInfo_QNAME, GetMerchandiseInfo.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link GetMerchandiseInfoResponse }{@code >}
+   */
+  @XmlElementDecl(namespace = "http://webservice.qldtktts.jalrolix.com/",
+      name = "getMerchandiseInfoResponse")
+  public JAXBElement<GetMerchandiseInfoResponse> createGetMerchandiseInfoResponse(GetMerchandiseInfoResponse value) {
+    return new JAXBElement<GetMerchandiseInfoResponse>(_GetMerchandiseInfoResponse_QNAME, GetMerchandiseInfoResponse.class, null, value);
   }
 
 }
