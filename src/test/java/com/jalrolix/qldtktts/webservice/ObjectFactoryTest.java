@@ -12,7 +12,7 @@ import javax.xml.transform.stream.StreamSource;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
-/** Job 9: messages marshalled and unmarshalled on their own through the one ObjectFactory. */
+/** Messages marshalled and unmarshalled on their own through the one ObjectFactory. */
 class ObjectFactoryTest {
 
     private static final String NS = "http://webservice.qldtktts.jalrolix.com/";

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 
 import syncstub.SyncStubServer;
 
-/** Jobs 1 to 8, through the *_Service classes, against the stand-in server started on free ports. */
+/** Both services through the *_Service classes, against the stand-in server started on free ports. */
 class SyncServiceTest {
 
     private SyncStubServer server;
